@@ -152,20 +152,28 @@ public class Screen1Test {
     }
 
     @Test
-    public void supportPromptPlaysTheRewardedVideoAndThanks() {
-        AdMobInterstitial video = screen.AdMob_RewardedVideo1;
+    public void supportPromptAsksOnceAndPlaysTheRewardedVideoWithoutInterstitials() {
+        AdMobInterstitial video = screen.AdMob_RewardedVideo1, ad = screen.AdMob_Interstitial1;
         connect();
         idle(120);
-        assertEquals("Support us", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Support us", shadowOf(prompt).getTitle());
         choose(AlertDialog.BUTTON_NEGATIVE);
+        idle(120);
         assertFalse(shown(video));
+        assertEquals(prompt, ShadowAlertDialog.getLatestAlertDialog());
         for (int watched = 0; watched < 2; watched++) {
-            screen.Clock_AdsAlert.TimerEnabled(true); // the prompt comes once: ask again
+            screen.Clock_AdsAlert.TimerEnabled(true); // ask again
             idle(120);
             choose(AlertDialog.BUTTON_POSITIVE);
             assertTrue(shown(video));
+            close(ad);
+            idle(60);
+            assertFalse(shown(ad));
             close(video);
             assertEquals("Thank you! You earned 1 reward", ShadowToast.getTextOfLatestToast());
+            idle(60);
+            assertTrue(shown(ad));
         }
     }
 
