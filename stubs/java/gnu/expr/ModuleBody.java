@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     /** What matchN answers for a selector that has no procedure at that arity. */
-    public static final int NO_MATCH = -1;
+    private static final int NO_MATCH = -1;
 
     public int match0(ModuleMethod method, CallContext ctx) {
         return NO_MATCH;

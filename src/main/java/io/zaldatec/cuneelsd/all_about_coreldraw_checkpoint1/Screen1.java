@@ -163,7 +163,7 @@ public class Screen1 extends Form {
                 }
             }
             for (Object[] g : globalVars) {
-                addToGlobalVarEnvironment(Symbol.valueOf((String) g[0]), ((ModuleMethod) g[1]).apply0());
+                addToGlobalVarEnvironment((Symbol) g[0], ((ModuleMethod) g[1]).apply0());
             }
             for (Object thunk : doAfterCreation) {
                 ((ModuleMethod) thunk).apply0();
@@ -223,7 +223,7 @@ public class Screen1 extends Form {
     }
 
     void processException(Object ex) {
-        Log.e("Screen1", "handler failed", (Throwable) ex);
+        Log.e("Screen1", "error", (Throwable) ex);
         sendError(((Throwable) ex).getMessage());
     }
 
@@ -480,8 +480,7 @@ public class Screen1 extends Form {
 
     private Object lesson(Button button) {
         ActivityStarter_Youtube.DataUri("https://www.youtube.com/results?search_query=" + Uri.encode(button.Text()));
-        ActivityStarter_Youtube.StartActivity();
-        return Values.empty;
+        return start(ActivityStarter_Youtube);
     }
 
     Object Button1$Click() { return lesson(Button1); }

@@ -45,8 +45,9 @@ public class Launch {
             if (started != null) {
                 Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
                 Intent shown = shared != null ? shared : started;
-                System.out.println("  started " + shown.getAction() + " " + shown.getData() + " "
-                        + shown.getStringExtra(Intent.EXTRA_TEXT));
+                String text = shown.getStringExtra(Intent.EXTRA_TEXT);
+                System.out.println("  started " + shown.getAction()
+                        + (shown.getData() != null ? " " + shown.getData() : "") + (text != null ? " \"" + text + "\"" : ""));
             }
             if (ShadowAlertDialog.getLatestAlertDialog() != dialog) {
                 ShadowAlertDialog shown = shadowOf(ShadowAlertDialog.getLatestAlertDialog());

@@ -104,7 +104,7 @@ public class Screen1Test {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=io.zaldatec.cuneelsd.all_about_coreldraw_checkpoint1",
+        assertEquals("https://play.google.com/store/apps/details?id=" + Screen1.class.getPackage().getName(),
                 send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
