@@ -37,7 +37,6 @@ public class Screen1$frame extends ModuleBody {
                 // fallback, while the two-argument form passes arg2 along as well. Both forms must
                 // keep checking that arg1 is a Symbol.
                 case 4:
-                    Screen1 screen1 = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -47,9 +46,8 @@ public class Screen1$frame extends ModuleBody {
                         // argument.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Screen1 screen12 = $main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -59,7 +57,7 @@ public class Screen1$frame extends ModuleBody {
                     // Returns the shared Boolean.TRUE and Boolean.FALSE instances rather than a
                     // newly boxed value. This way identity tests against Boolean.FALSE, like the
                     // one in apply4, see the right answer.
-                    return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     $main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -149,35 +147,32 @@ public class Screen1$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3:
-                    Screen1 screen1 = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen1.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 // Same selector as the one-argument lookup in apply1. Here arg2 is passed through
                 // to lookupInFormEnvironment unchecked.
                 case 4:
-                    Screen1 screen12 = $main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen12.lookupInFormEnvironment(symbol2, arg2);
+                    return $main.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
-                    Screen1 screen13 = $main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen13.addToGlobalVarEnvironment(symbol3, arg2);
+                    $main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 8:
                     $main.addToEvents(arg1, arg2);
@@ -251,7 +246,6 @@ public class Screen1$frame extends ModuleBody {
                     $main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Screen1 screen1 = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -278,9 +272,8 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Screen1 screen12 = $main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -302,7 +295,7 @@ public class Screen1$frame extends ModuleBody {
                     // Scheme truthiness: every value except the Boolean.FALSE object counts as
                     // true, including null and the empty list. The test is by identity, so a
                     // separately boxed new Boolean(false) would also count as true.
-                    screen12.dispatchGenericEvent(component2, str3, arg3 != Boolean.FALSE, args2);
+                    $main.dispatchGenericEvent(component2, str3, arg3 != Boolean.FALSE, args2);
                     return Values.empty;
                 default:
                     return super.apply4(method, arg1, arg2, arg3, arg4);
