@@ -51,8 +51,8 @@ public class Screen1$frame extends ModuleBody {
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Returns the shared Boolean.TRUE and Boolean.FALSE instances rather than a
                     // newly boxed value. This way identity tests against Boolean.FALSE, like the
@@ -161,16 +161,16 @@ public class Screen1$frame extends ModuleBody {
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return $main.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                     $main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
@@ -249,20 +249,20 @@ public class Screen1$frame extends ModuleBody {
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String registeredName;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        registeredName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
@@ -272,30 +272,32 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, registeredName, eventName, args)
+                            ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
                     Component component2;
                     try {
                         component2 = (Component) arg1;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName2;
                     try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                        eventName2 = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     Object[] args2;
                     try {
                         args2 = (Object[]) arg4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // Scheme truthiness: every value except the Boolean.FALSE object counts as
                     // true, including null and the empty list. The test is by identity, so a
                     // separately boxed new Boolean(false) would also count as true.
-                    $main.dispatchGenericEvent(component2, str3, arg3 != Boolean.FALSE, args2);
+                    $main.dispatchGenericEvent(
+                            component2, eventName2, arg3 != Boolean.FALSE, args2);
                     return Values.empty;
                 default:
                     return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -306,13 +308,13 @@ public class Screen1$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object obj4, CallContext ctx) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (method.selector) {
             case 9:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
-                ctx.value4 = obj4;
+                ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
@@ -332,10 +334,10 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(obj4 instanceof String)) {
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                ctx.value4 = obj4;
+                ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
@@ -355,12 +357,12 @@ public class Screen1$frame extends ModuleBody {
                 // The fourth argument is not type-checked here. A value that is not an Object[] is
                 // only caught when apply4 casts it, and it surfaces as a WrongType for argument 4
                 // of dispatchGenericEvent.
-                ctx.value4 = obj4;
+                ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(method, arg1, arg2, arg3, obj4, ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
