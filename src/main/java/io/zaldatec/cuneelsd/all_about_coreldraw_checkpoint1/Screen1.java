@@ -278,6 +278,12 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    private static Object timer(Clock clock, int interval, boolean enabled) {
+        clock.TimerInterval(interval);
+        clock.TimerEnabled(enabled);
+        return Values.empty;
+    }
+
     private static Object starter(ActivityStarter starter, String action, String dataUri) {
         starter.Action(action);
         starter.DataUri(dataUri);
@@ -413,12 +419,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
     static Object lambda116() { return lambda117(); }
-    static Object lambda117() {
-        Screen1 f = form();
-        f.Clock_ShowAds.TimerInterval(60000);
-        f.Clock_ShowAds.TimerEnabled(true);
-        return Values.empty;
-    }
+    static Object lambda117() { return timer(form().Clock_ShowAds, 60000, true); }
     static Object lambda118() { return lambda119(); }
     static Object lambda119() {
         form().ActivityStarter_Youtube.Action(VIEW);
@@ -444,19 +445,9 @@ public class Screen1 extends Form {
         return starter(form().ActivityStarter_Policy, VIEW, "https://www.example.com/privacy-policy");
     }
     static Object lambda130() { return lambda131(); }
-    static Object lambda131() {
-        Screen1 f = form();
-        f.Clock_AdsAlert.TimerInterval(120000);
-        f.Clock_AdsAlert.TimerEnabled(true);
-        return Values.empty;
-    }
+    static Object lambda131() { return timer(form().Clock_AdsAlert, 120000, true); }
     static Object lambda132() { return lambda133(); }
-    static Object lambda133() {
-        Screen1 f = form();
-        f.Clock_RewardAds.TimerInterval(30000);
-        f.Clock_RewardAds.TimerEnabled(false);
-        return Values.empty;
-    }
+    static Object lambda133() { return timer(form().Clock_RewardAds, 30000, false); }
 
     Object Screen1$Initialize() {
         AdMob_Banner1.LoadAd();
